@@ -34,7 +34,7 @@ public class Main {
 		for (int use = 0; use <= 2; use++) {
 			if (use > 0)
 				door.m_6227_(level.m_8055_(pos), level, pos, null, null, null);
-			frames.add(renderer.render(tile));
+			frames.add(List.of(renderer.render(tile), level.sounds.size()));
 		}
 		return frames;
 	}
@@ -45,7 +45,7 @@ public class Main {
 		for (var door : List.of(DoorsFromGamesDfgModBlocks.PORTAL_DOOR, DoorsFromGamesDfgModBlocks.ULTRAKILL_DOOR_1)) {
 			Level level = new Level();
 			System.out.println(door.getId().m_135815_() + " item: " + drawItem(door.get().m_5456_()));
-			System.out.println(" placed, used, used: " + placeAndUseTwice(level, door.get()) + "\n sounds: " + level.sounds);
+			System.out.println(" placed, used, used (frame, sounds so far): " + placeAndUseTwice(level, door.get()) + "\n sounds: " + level.sounds);
 		}
 	}
 }

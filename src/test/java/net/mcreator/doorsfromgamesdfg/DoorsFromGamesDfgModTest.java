@@ -48,7 +48,7 @@ class DoorsFromGamesDfgModTest {
 	@Test
 	void portalDoorOpensAndClosesWithItsSounds() {
 		Level level = new Level();
-		assertEquals(List.of(frame("portal_door", "texture66"), frame("portal_door_2", "texture66"), frame("portal_door", "texture66")),
+		assertEquals(List.of(List.of(frame("portal_door", "texture66"), 0), List.of(frame("portal_door_2", "texture66"), 1), List.of(frame("portal_door", "texture66"), 2)),
 				Main.placeAndUseTwice(level, DoorsFromGamesDfgModBlocks.PORTAL_DOOR.get()));
 		assertEquals(List.of(DoorsFromGamesDfgModSounds.PORTAL_DOOR_OPEN.get(), DoorsFromGamesDfgModSounds.PORTAL_DOOR_CLOSE.get()), level.sounds);
 	}
@@ -56,7 +56,8 @@ class DoorsFromGamesDfgModTest {
 	@Test
 	void ultrakillDoorOpensWithItsSoundAndClosesSilently() {
 		Level level = new Level();
-		assertEquals(List.of(frame("ultrakill_door1", "texture-export"), frame("ultrakill_door1.5", "texture-export"), frame("ultrakill_door1", "texture-export")),
+		assertEquals(List.of(List.of(frame("ultrakill_door1", "texture-export"), 0), List.of(frame("ultrakill_door1.5", "texture-export"), 1),
+						List.of(frame("ultrakill_door1", "texture-export"), 1)),
 				Main.placeAndUseTwice(level, DoorsFromGamesDfgModBlocks.ULTRAKILL_DOOR_1.get()));
 		assertEquals(List.of(DoorsFromGamesDfgModSounds.ULTRAKILL_DOOR1_OPEN.get()), level.sounds);
 	}
