@@ -14,27 +14,24 @@ public class PortalDoorBlockModel extends GeoModel<PortalDoorTileEntity> {
 	public ResourceLocation getAnimationResource(PortalDoorTileEntity animatable) {
 		// Read on every call, so a change to blockstateNew switches animation and geometry on the
 		// next render.
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1)
+		if (animatable.blockstateNew == 1)
 			return new ResourceLocation("doors_from_games_dfg", "animations/portal_door_2.animation.json");
 		return new ResourceLocation("doors_from_games_dfg", "animations/portal_door.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(PortalDoorTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
 		// Must match the branch in getAnimationResource, or the "_2" animation runs against bones
 		// of the base geometry.
-		if (blockstate == 1)
+		if (animatable.blockstateNew == 1)
 			return new ResourceLocation("doors_from_games_dfg", "geo/portal_door_2.geo.json");
 		return new ResourceLocation("doors_from_games_dfg", "geo/portal_door.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(PortalDoorTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
 		// Both branches return the same texture, so both geometries share one UV layout.
-		if (blockstate == 1)
+		if (animatable.blockstateNew == 1)
 			return new ResourceLocation("doors_from_games_dfg", "textures/block/texture66.png");
 		return new ResourceLocation("doors_from_games_dfg", "textures/block/texture66.png");
 	}

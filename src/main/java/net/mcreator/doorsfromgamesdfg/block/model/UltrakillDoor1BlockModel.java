@@ -12,27 +12,24 @@ import software.bernie.geckolib.model.GeoModel;
 public class UltrakillDoor1BlockModel extends GeoModel<UltrakillDoor1TileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(UltrakillDoor1TileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
 		// Each resource getter repeats this test; changing the rule in only one getter pairs an
 		// animation with the wrong geometry.
-		if (blockstate == 1)
+		if (animatable.blockstateNew == 1)
 			return new ResourceLocation("doors_from_games_dfg", "animations/ultrakill_door1.5.animation.json");
 		return new ResourceLocation("doors_from_games_dfg", "animations/ultrakill_door1.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(UltrakillDoor1TileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1)
+		if (animatable.blockstateNew == 1)
 			return new ResourceLocation("doors_from_games_dfg", "geo/ultrakill_door1.5.geo.json");
 		return new ResourceLocation("doors_from_games_dfg", "geo/ultrakill_door1.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(UltrakillDoor1TileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
 		// Both branches use one texture, so the "1.5" geometry must keep the same UV layout.
-		if (blockstate == 1)
+		if (animatable.blockstateNew == 1)
 			return new ResourceLocation("doors_from_games_dfg", "textures/block/texture-export.png");
 		return new ResourceLocation("doors_from_games_dfg", "textures/block/texture-export.png");
 	}
