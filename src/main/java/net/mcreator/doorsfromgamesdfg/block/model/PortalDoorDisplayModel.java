@@ -23,7 +23,7 @@ public class PortalDoorDisplayModel extends GeoModel<PortalDoorDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PortalDoorDisplayItem entity) {
+	public ResourceLocation getTextureResource(PortalDoorDisplayItem animatable) {
 		return new ResourceLocation("doors_from_games_dfg", "textures/block/texture66.png");
 	}
 }

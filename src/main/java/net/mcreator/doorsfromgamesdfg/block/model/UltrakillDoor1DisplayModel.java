@@ -23,7 +23,7 @@ public class UltrakillDoor1DisplayModel extends GeoModel<UltrakillDoor1DisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(UltrakillDoor1DisplayItem entity) {
+	public ResourceLocation getTextureResource(UltrakillDoor1DisplayItem animatable) {
 		return new ResourceLocation("doors_from_games_dfg", "textures/block/texture-export.png");
 	}
 }
